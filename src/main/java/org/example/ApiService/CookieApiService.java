@@ -1,0 +1,4 @@
+package org.example.ApiService;
+
+public class CookieApiService {
+}
