@@ -1,0 +1,4 @@
+package org.example.POJO.Panel;
+
+public class PInfo {
+}
