@@ -14,23 +14,22 @@ import static org.junit.Assert.assertEquals;
 
 public class RetroApiServiceTest {
     private final MockWebServer server = new MockWebServer();
-    private final RetroApiService api = new Retrofit.Builder()
-            .baseUrl(server.url("/"))
-            .addConverterFactory(GsonConverterFactory.create())
-            .build()
-            .create(RetroApiService.class);
+    private final RetroApiService api = new Retrofit.Builder().baseUrl(server.url("/"))
+            .addConverterFactory(GsonConverterFactory.create()).build().create(RetroApiService.class);
+
+    {
+        server.enqueue(new MockResponse().setBody("{\"obj\":{\"port\":443}}"));
+    }
 
     @Test
     public void login() throws Exception {
-        server.enqueue(new MockResponse());
         api.login("admin", "a&b").execute();
         assertEquals("username=admin&password=a%26b", server.takeRequest().getBody().readUtf8());
     }
 
     @Test
     public void getInbound() throws Exception {
-        server.enqueue(new MockResponse().setBody("{\"obj\":{\"port\":443}}"));
-        String body = api.getInbound(7, "s=1").execute().body().string();
+        var body = api.getInbound(7, "s=1").execute().body().string();
         var request = server.takeRequest();
         assertEquals("/panel/api/inbounds/get/7", request.getPath());
         assertEquals("s=1", request.getHeader("Cookie"));
@@ -39,7 +38,6 @@ public class RetroApiServiceTest {
 
     @Test
     public void addInbound() throws Exception {
-        server.enqueue(new MockResponse());
         var data = new obj();
         data.setPort(443);
         api.addInbound(data, "s=1").execute();
@@ -48,13 +46,11 @@ public class RetroApiServiceTest {
 
     @Test
     public void addClient() throws Exception {
-        server.enqueue(new MockResponse());
         var data = new ClientBody();
         data.setId(1);
-        data.setSettings("{}");
         api.addClient(data, "s=1").execute();
         var request = server.takeRequest();
         assertEquals("/panel/api/inbounds/addClient", request.getPath());
-        assertEquals("{\"id\":1,\"settings\":\"{}\"}", request.getBody().readUtf8());
+        assertEquals("{\"id\":1}", request.getBody().readUtf8());
     }
 }
