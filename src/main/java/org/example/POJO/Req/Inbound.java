@@ -2,8 +2,7 @@ package org.example.POJO.Req;
 
 public class Inbound {
     /**
-     * Field and type share the name obj; the setter's parameter name server does not change the
-     * field.
+     * Field and type share the name obj.
      */
     private obj obj;
 
@@ -11,7 +10,7 @@ public class Inbound {
         return obj;
     }
 
-    public void setObj(obj server) {
-        this.obj = server;
+    public void setObj(obj obj) {
+        this.obj = obj;
     }
 }
